@@ -133,7 +133,7 @@ public class online extends AppCompatActivity {
     }
 
     public void ch12(View view){
-        Intent intent=new Intent(online.this,chanel1.class);
+        Intent intent=new Intent(online.this,chanel12.class);
         startActivity(intent);
 
     }

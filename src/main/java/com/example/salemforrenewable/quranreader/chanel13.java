@@ -1,0 +1,7 @@
+package com.example.salemforrenewable.quranreader;
+
+public class chanel13 extends chanel {
+    public chanel13() {
+        super(12);
+    }
+}

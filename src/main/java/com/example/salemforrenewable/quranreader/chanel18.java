@@ -1,0 +1,7 @@
+package com.example.salemforrenewable.quranreader;
+
+public class chanel18 extends chanel {
+    public chanel18() {
+        super(17);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.salemforrenewable.quranreader;
+
+public class chanel21 extends chanel {
+    public chanel21() {
+        super(20);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.salemforrenewable.quranreader;
+
+public class chanel25 extends chanel {
+    public chanel25() {
+        super(24);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.salemforrenewable.quranreader;
+
+public class chanel4 extends chanel {
+    public chanel4() {
+        super(3);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.salemforrenewable.quranreader;
+
+public class chanel5 extends chanel {
+    public chanel5() {
+        super(4);
+    }
+}
