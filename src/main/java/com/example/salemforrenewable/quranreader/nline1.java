@@ -89,7 +89,7 @@ public class nline1 extends AppCompatActivity {
         // The adapter gets both parallel arrays; list position and array index are the same
         // number.
         MylistAdapter adapter1=new MylistAdapter(this,progname,progImage);
-        lv=(ListView) findViewById(R.id.lvFood);
+        lv=findViewById(R.id.lvFood);
         lv.setAdapter(adapter1);
         // Position p (0 to 27) opens chanel(p+1), so 0 opens chanel1 and 27 opens chanel28. A
         // position outside that range matches no branch, and the click does nothing.

@@ -35,18 +35,18 @@ public class online extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online);
 
-        channelButton1 = (Button) findViewById(R.id.b1);
-        channelButton2 = (Button) findViewById(R.id.b2);
-        channelButton3 = (Button) findViewById(R.id.b3);
-        channelButton4 = (Button) findViewById(R.id.b4);
-        channelButton5 = (Button) findViewById(R.id.b5);
-        channelButton6 = (Button) findViewById(R.id.b6);
-        channelButton7 = (Button) findViewById(R.id.b7);
-        channelButton8 = (Button) findViewById(R.id.b8);
-        channelButton9 = (Button) findViewById(R.id.b9);
-        channelButton10 = (Button) findViewById(R.id.b10);
-        channelButton11 = (Button) findViewById(R.id.b11);
-        channelButton12 = (Button) findViewById(R.id.b12);
+        channelButton1 = findViewById(R.id.b1);
+        channelButton2 = findViewById(R.id.b2);
+        channelButton3 = findViewById(R.id.b3);
+        channelButton4 = findViewById(R.id.b4);
+        channelButton5 = findViewById(R.id.b5);
+        channelButton6 = findViewById(R.id.b6);
+        channelButton7 = findViewById(R.id.b7);
+        channelButton8 = findViewById(R.id.b8);
+        channelButton9 = findViewById(R.id.b9);
+        channelButton10 = findViewById(R.id.b10);
+        channelButton11 = findViewById(R.id.b11);
+        channelButton12 = findViewById(R.id.b12);
 
     }
 
