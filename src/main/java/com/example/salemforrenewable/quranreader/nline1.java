@@ -97,8 +97,7 @@ public class nline1 extends AppCompatActivity {
             @Override
             @TargetApi(16)
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int i=position;
-                if(i==0 ){
+                if(position==0 ){
                                 // CLEAR_TOP means that if chanel1 is already in the task, the
                                 // activities above it are cleared rather than a second copy being
                                 // stacked on top. Every row uses the same pair of flags.
@@ -107,163 +106,163 @@ public class nline1 extends AppCompatActivity {
                                 intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP);
                                 nline1. this.startActivity(intent );
                                 }
-                if(i==1 ){
+                if(position==1 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel2 . class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==2 ){
+                if(position==2 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel3 . class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==3 ){
+                if(position==3 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel4 . class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==4 ){
+                if(position==4 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel5 . class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==5 ){
+                if(position==5 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel6 . class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==6 ){
+                if(position==6 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel7 . class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==7){
+                if(position==7){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel8 . class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==8 ){
+                if(position==8 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel9 . class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==9 ){
+                if(position==9 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel10 . class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==10 ){
+                if(position==10 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel11. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==11 ){
+                if(position==11 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel12. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==12 ){
+                if(position==12 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel13. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==13 ){
+                if(position==13 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel14. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==14 ){
+                if(position==14 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel15. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==15 ){
+                if(position==15 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel16. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==16 ){
+                if(position==16 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel17. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==17 ){
+                if(position==17 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel18. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==18 ){
+                if(position==18 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel19. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==19 ){
+                if(position==19 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel20. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==20 ){
+                if(position==20 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel21. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==21 ){
+                if(position==21 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel22. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==22 ){
+                if(position==22 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel23. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==23 ){
+                if(position==23 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel24. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==24 ){
+                if(position==24 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel25. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==25 ){
+                if(position==25 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel26. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==26 ){
+                if(position==26 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel27. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
                     nline1. this .startActivity( intent );
                 }
-                if(i==27 ){
+                if(position==27 ){
                     final  Intent  intent  = new Intent ( nline1. this ,  chanel28. class );
                     intent.addFlags( Intent. FLAG_ACTIVITY_NEW_TASK );
                     intent.addFlags( Intent. FLAG_ACTIVITY_CLEAR_TOP );
