@@ -39,10 +39,10 @@ public class chanel extends AppCompatActivity {
         if (alreadystart) {
             return;
         }
-        String STREAN_URL = getResources().getStringArray(R.array.stream_urls)[reciter];
+        String streamUrl = getResources().getStringArray(R.array.stream_urls)[reciter];
         MediaPlayer player = new MediaPlayer();
         try {
-            player.setDataSource(STREAN_URL);
+            player.setDataSource(streamUrl);
         } catch (IOException e) {
             player.release();
             Toast.makeText(this, "Could not open the stream", Toast.LENGTH_LONG).show();

@@ -52,8 +52,8 @@ public class nline1 extends AppCompatActivity {
     private MediaPlayer mPlayer2;
     boolean alreadystart;
     
-    private String  STREAN_URL = "http://live.mp3quran.net:9996/";
-    private String  STREAN_URL2 = "http://live.mp3quran.net:9950/;";
+    private String  STREAM_URL = "http://live.mp3quran.net:9996/";
+    private String  STREAM_URL2 = "http://live.mp3quran.net:9950/;";
     InterstitialAd mInterstitialAd;
 
     @Override

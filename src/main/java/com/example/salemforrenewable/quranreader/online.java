@@ -26,8 +26,8 @@ public class online extends AppCompatActivity {
 
     private MediaPlayer mPlayer;
     private MediaPlayer mPlayer2;
-    private String  STREAN_URL = "http://live.mp3quran.net:9996/";
-    private String  STREAN_URL2 = "http://live.mp3quran.net:9950/;";
+    private String  STREAM_URL = "http://live.mp3quran.net:9996/";
+    private String  STREAM_URL2 = "http://live.mp3quran.net:9950/;";
 
 
     @Override
